@@ -1,0 +1,12 @@
+package net.mcreator.craftcmdblock.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptyCoreItem extends Item {
+	public EmptyCoreItem() {
+		// Registered as "empty_core"; uses the same tab as the frame and plate.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
